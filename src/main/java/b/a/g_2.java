@@ -1,0 +1,55 @@
+package b.a;
+
+/**
+ * Every value here shares the high 16 bits 0x7F0D. The first, 2131558400, is 0x7F0D0000 with low
+ * half 0, and the last, 2131558615, has low half 0xD7. Values rise with the sorted names and are
+ * copied into callers at compile time, as in e_2.
+ */
+public final class g_2 {
+    public static final int abc_action_bar_title_item = 2131558400;
+    public static final int abc_action_bar_up_container = 2131558401;
+    public static final int abc_action_menu_item_layout = 2131558402;
+    public static final int abc_action_menu_layout = 2131558403;
+    public static final int abc_action_mode_bar = 2131558404;
+    public static final int abc_action_mode_close_item_material = 2131558405;
+    public static final int abc_activity_chooser_view = 2131558406;
+    public static final int abc_activity_chooser_view_list_item = 2131558407;
+    public static final int abc_alert_dialog_button_bar_material = 2131558408;
+    public static final int abc_alert_dialog_material = 2131558409;
+    public static final int abc_alert_dialog_title_material = 2131558410;
+    public static final int abc_cascading_menu_item_layout = 2131558411;
+    public static final int abc_dialog_title_material = 2131558412;
+    public static final int abc_expanded_menu_layout = 2131558413;
+    public static final int abc_list_menu_item_checkbox = 2131558414;
+    public static final int abc_list_menu_item_icon = 2131558415;
+    public static final int abc_list_menu_item_layout = 2131558416;
+    public static final int abc_list_menu_item_radio = 2131558417;
+    public static final int abc_popup_menu_header_item_layout = 2131558418;
+    public static final int abc_popup_menu_item_layout = 2131558419;
+    public static final int abc_screen_content_include = 2131558420;
+    public static final int abc_screen_simple = 2131558421;
+    public static final int abc_screen_simple_overlay_action_mode = 2131558422;
+    public static final int abc_screen_toolbar = 2131558423;
+    public static final int abc_search_dropdown_item_icons_2line = 2131558424;
+    public static final int abc_search_view = 2131558425;
+    public static final int abc_select_dialog_material = 2131558426;
+    public static final int abc_tooltip = 2131558427;
+    /**
+     * The numbering jumps from low half 27 to 119.
+     */
+    public static final int custom_dialog = 2131558519;
+    public static final int notification_action = 2131558591;
+    public static final int notification_action_tombstone = 2131558592;
+    /**
+     * Low half 193 is skipped between 192 and 194, so even runs that look contiguous can have
+     * holes.
+     */
+    public static final int notification_template_custom_big = 2131558594;
+    public static final int notification_template_icon_group = 2131558595;
+    public static final int notification_template_part_chronometer = 2131558596;
+    public static final int notification_template_part_time = 2131558597;
+    public static final int select_dialog_item_material = 2131558608;
+    public static final int select_dialog_multichoice_material = 2131558609;
+    public static final int select_dialog_singlechoice_material = 2131558610;
+    public static final int support_simple_spinner_dropdown_item = 2131558615;
+}
