@@ -46,7 +46,7 @@ class ResourceIdsTest {
     @Test
     void layoutIdsFollowTheirRulesAndStartAtLowHalfZero() throws IllegalAccessException {
         TreeMap<String, Integer> ids = checkClass(g_2.class, 0x7F0D);
-        assertEquals(0x7F0D0000, ids.values().stream().mapToInt(Integer::intValue).min().getAsInt());
+        assertEquals(0x7F0D0000, ids.firstEntry().getValue());
     }
 
     @Test
