@@ -1,6 +1,7 @@
 package b.a;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,7 +23,7 @@ class ResourceIdsTest {
                     && field.getType() == int.class, field.getName());
             ids.put(field.getName(), field.getInt(null));
         }
-        assertTrue(!ids.isEmpty(), type.getName());
+        assertFalse(ids.isEmpty(), type.getName());
         return ids;
     }
 
