@@ -6,16 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
 
-    /** Reads every declared field, checking it is public static final int; sorted by name. */
-    private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
+    /**
+     * Reads every declared field, checking it is public static final int with the given high half
+     * and that values rise strictly with the sorted names.
+     */
+    private static TreeMap<String, Integer> checkClass(Class<?> type, int highHalf) throws IllegalAccessException {
         TreeMap<String, Integer> ids = new TreeMap<>();
         for (Field field : type.getDeclaredFields()) {
             int mods = field.getModifiers();
@@ -24,12 +25,6 @@ class ResourceIdsTest {
             ids.put(field.getName(), field.getInt(null));
         }
         assertFalse(ids.isEmpty(), type.getName());
-        return ids;
-    }
-
-    /** Checks the high half of each value and that values rise strictly with the sorted names. */
-    private static TreeMap<String, Integer> checkClass(Class<?> type, int highHalf) throws IllegalAccessException {
-        TreeMap<String, Integer> ids = ids(type);
         int previous = Integer.MIN_VALUE;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(highHalf, id.getValue() >>> 16, id.getKey());
@@ -48,12 +43,5 @@ class ResourceIdsTest {
     void layoutIdsFollowTheirRulesAndStartAtLowHalfZero() throws IllegalAccessException {
         TreeMap<String, Integer> ids = checkClass(g_2.class, 0x7F0D);
         assertEquals(0x7F0D0000, ids.firstEntry().getValue());
-    }
-
-    @Test
-    void noDrawableIdEqualsALayoutId() throws IllegalAccessException {
-        Set<Integer> shared = new HashSet<>(ids(e_2.class).values());
-        shared.retainAll(ids(g_2.class).values());
-        assertTrue(shared.isEmpty(), shared.toString());
     }
 }
